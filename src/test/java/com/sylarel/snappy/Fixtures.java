@@ -1,8 +1,12 @@
 package com.sylarel.snappy;
 
+import static org.junit.Assert.assertEquals;
+
 import android.app.Activity;
 import android.graphics.Color;
+import android.graphics.Typeface;
 import android.view.LayoutInflater;
+import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
@@ -40,5 +44,12 @@ final class Fixtures {
 
     static int color(String hex) {
         return Color.parseColor(hex);
+    }
+
+    /** Asserts the colour, font family and size in sp that a text shows. */
+    static void assertText(TextView view, String color, String fontFamily, float size) {
+        assertEquals(color(color), view.getCurrentTextColor());
+        assertEquals(Typeface.create(fontFamily, Typeface.NORMAL), view.getTypeface());
+        assertEquals(size, view.getTextSize(), 0.01f);
     }
 }

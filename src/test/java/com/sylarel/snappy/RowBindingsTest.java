@@ -1,5 +1,6 @@
 package com.sylarel.snappy;
 
+import static com.sylarel.snappy.Fixtures.assertText;
 import static com.sylarel.snappy.Fixtures.color;
 import static com.sylarel.snappy.Fixtures.inflate;
 import static com.sylarel.snappy.Fixtures.quizStyle;
@@ -42,9 +43,7 @@ public class RowBindingsTest {
         assertEquals(GradientDrawable.RECTANGLE, corner.getShape());
         assertEquals(color("#808080"), corner.getColor().getDefaultColor());
         assertEquals(color("#707070"), shadowOf(corner).getStrokeColor());
-        assertEquals(Typeface.create("sans-serif", Typeface.NORMAL), binding.answerText.getTypeface());
-        assertEquals(12f, binding.answerText.getTextSize(), 0.01f);
-        assertEquals(color("#909090"), binding.answerText.getCurrentTextColor());
+        assertText(binding.answerText, "#909090", "sans-serif", 12f);
     }
 
     @Test

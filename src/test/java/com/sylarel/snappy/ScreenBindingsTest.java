@@ -1,6 +1,7 @@
 package com.sylarel.snappy;
 
 import static com.sylarel.snappy.Fixtures.ACTIVE;
+import static com.sylarel.snappy.Fixtures.assertText;
 import static com.sylarel.snappy.Fixtures.BORDER;
 import static com.sylarel.snappy.Fixtures.color;
 import static com.sylarel.snappy.Fixtures.inflate;
@@ -114,17 +115,13 @@ public class ScreenBindingsTest {
         assertEquals("Email", binding.inputEmail.getHint().toString());
         assertEquals("Continue", binding.createProfile.getText().toString());
 
-        assertEquals(color("#202020"), binding.welcomeUser.getCurrentTextColor());
-        assertEquals(Typeface.create("monospace", Typeface.NORMAL), binding.welcomeUser.getTypeface());
-        assertEquals(24f, binding.welcomeUser.getTextSize(), 0.01f);
+        assertText(binding.welcomeUser, "#202020", "monospace", 24f);
         assertEquals(color("#303030"), binding.getToKnow.getCurrentTextColor());
         assertEquals(12f, binding.getToKnow.getTextSize(), 0.01f);
         assertEquals(color(ACTIVE), binding.termsCondition.getCurrentTextColor());
         assertEquals(color(ACTIVE), binding.privacyPolicy.getCurrentTextColor());
         assertEquals(color("#101010"), binding.checkBox.getButtonTintList().getDefaultColor());
-        assertEquals(color("#414141"), binding.createProfile.getCurrentTextColor());
-        assertEquals(Typeface.create("serif", Typeface.NORMAL), binding.createProfile.getTypeface());
-        assertEquals(14f, binding.createProfile.getTextSize(), 0.01f);
+        assertText(binding.createProfile, "#414141", "serif", 14f);
         assertEquals(color("#303030"), binding.editName.getCurrentTextColor());
         assertEquals(12f, binding.editEmail.getTextSize(), 0.01f);
         assertEquals(color(BORDER), binding.editEmail.getBackgroundTintList().getDefaultColor());
@@ -140,12 +137,8 @@ public class ScreenBindingsTest {
         binding.executePendingBindings();
 
         assertEquals(color("#404040"), binding.accept.getBackgroundTintList().getDefaultColor());
-        assertEquals(color("#414141"), binding.accept.getCurrentTextColor());
-        assertEquals(Typeface.create("serif", Typeface.NORMAL), binding.accept.getTypeface());
-        assertEquals(14f, binding.accept.getTextSize(), 0.01f);
-        assertEquals(color("#303030"), binding.textTermsCondition.getCurrentTextColor());
-        assertEquals(Typeface.create("sans-serif", Typeface.NORMAL), binding.textTermsCondition.getTypeface());
-        assertEquals(12f, binding.textTermsCondition.getTextSize(), 0.01f);
+        assertText(binding.accept, "#414141", "serif", 14f);
+        assertText(binding.textTermsCondition, "#303030", "sans-serif", 12f);
     }
 
     @Test
@@ -164,8 +157,7 @@ public class ScreenBindingsTest {
         assertEquals(color("#414141"), binding.next.getCurrentTextColor());
         assertEquals(14f, binding.next.getTextSize(), 0.01f);
         assertEquals(color("#303030"), binding.questionCount.getCurrentTextColor());
-        assertEquals(Typeface.create("sans-serif", Typeface.NORMAL), binding.timer.getTypeface());
-        assertEquals(12f, binding.timer.getTextSize(), 0.01f);
+        assertText(binding.timer, "#303030", "sans-serif", 12f);
     }
 
     @Test
@@ -208,9 +200,7 @@ public class ScreenBindingsTest {
         assertEquals(color(ACTIVE), watch.compulsoryText.getCurrentTextColor());
         assertEquals(color(ACTIVE), watch.multipleChoiceText.getCurrentTextColor());
         assertEquals(12f, watch.multipleChoiceText.getTextSize(), 0.01f);
-        assertEquals(color("#202020"), watch.questionName.getCurrentTextColor());
-        assertEquals(Typeface.create("monospace", Typeface.NORMAL), watch.questionName.getTypeface());
-        assertEquals(24f, watch.questionName.getTextSize(), 0.01f);
+        assertText(watch.questionName, "#202020", "monospace", 24f);
     }
 
     @Test
