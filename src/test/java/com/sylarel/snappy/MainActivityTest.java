@@ -1,5 +1,6 @@
 package com.sylarel.snappy;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.ViewGroup;
@@ -22,5 +23,6 @@ public class MainActivityTest {
         QuizGuestLoginFragmentBindingImpl binding = DataBindingUtil.getBinding(content.getChildAt(0));
         assertTrue(binding.createProfile.getWidth() > 0);
         assertTrue(binding.createProfile.getTop() > binding.welcomeUser.getBottom());
+        assertEquals(activity.getString(R.string.continue_text), binding.createProfile.getText().toString());
     }
 }
