@@ -84,9 +84,7 @@ public class QuizPollBindingAdapter {
     }
 
     public static void setButtonBgColor(Button view, String color) {
-        if (!TextUtils.isEmpty(color)) {
-            view.setBackgroundTintList(ColorStateList.valueOf(Color.parseColor(color)));
-        }
+        setBackgroundTint(view, color);
     }
 
     public static void setButtonTextColor(Button view, String color) {
@@ -104,9 +102,7 @@ public class QuizPollBindingAdapter {
     }
 
     public static void setEditTextTintColor(EditText view, String color) {
-        if (!TextUtils.isEmpty(color)) {
-            view.setBackgroundTintList(ColorStateList.valueOf(Color.parseColor(color)));
-        }
+        setBackgroundTint(view, color);
     }
 
     public static void setCheckBoxBg(CheckBox view, String color) {
@@ -176,6 +172,12 @@ public class QuizPollBindingAdapter {
         }
         view.setTypeface(typeface);
         view.setText(glyph);
+    }
+
+    private static void setBackgroundTint(View view, String color) {
+        if (!TextUtils.isEmpty(color)) {
+            view.setBackgroundTintList(ColorStateList.valueOf(Color.parseColor(color)));
+        }
     }
 
     private static void setShape(View view, int shape, String strokeColor, String backgroundColor) {
