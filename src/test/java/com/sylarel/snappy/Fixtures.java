@@ -16,6 +16,8 @@ import com.sylarel.snappy.quizpoll.model.categorymodel.StyleAndNavigation;
 import org.robolectric.Robolectric;
 
 import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
 
 /** Inflation through DataBindingUtil, and models whose every value differs from the others. */
 final class Fixtures {
@@ -39,6 +41,17 @@ final class Fixtures {
         style.setButton(Arrays.asList("serif", "medium", "#404040", "#414141"));
         style.setActiveColor(ACTIVE);
         style.setBorderColor(BORDER);
+        return style;
+    }
+
+    /** Every list holds only its font, too short for the size and colours that follow it. */
+    static StyleAndNavigation fontOnlyStyle() {
+        List<String> fontOnly = Collections.singletonList("serif");
+        StyleAndNavigation style = new StyleAndNavigation();
+        style.setTitle(fontOnly);
+        style.setHeading(fontOnly);
+        style.setContent(fontOnly);
+        style.setButton(fontOnly);
         return style;
     }
 

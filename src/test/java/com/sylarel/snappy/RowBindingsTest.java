@@ -2,6 +2,7 @@ package com.sylarel.snappy;
 
 import static com.sylarel.snappy.Fixtures.assertText;
 import static com.sylarel.snappy.Fixtures.color;
+import static com.sylarel.snappy.Fixtures.fontOnlyStyle;
 import static com.sylarel.snappy.Fixtures.inflate;
 import static com.sylarel.snappy.Fixtures.quizStyle;
 import static org.junit.Assert.assertEquals;
@@ -26,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.Arrays;
+import java.util.Collections;
 
 @RunWith(RobolectricTestRunner.class)
 public class RowBindingsTest {
@@ -103,6 +105,29 @@ public class RowBindingsTest {
         ImageView icon = (ImageView) binding.clickCaptureSignature.getChildAt(0);
         assertEquals(color("#e0e0e0"), icon.getImageTintList().getDefaultColor());
         assertEquals(color("#d0d0d0"), shadowOf((GradientDrawable) binding.clickCaptureSignature.getBackground()).getStrokeColor());
+    }
+
+    @Test
+    public void styleListsTooShortForSizeAndColourLeaveThemAsTheyAre() {
+        SingleChoiceRowItemBinding single = inflate(R.layout.single_choice_row_item);
+        single.setStyleAndNavigation(fontOnlyStyle());
+        single.executePendingBindings();
+        assertEquals(Typeface.create("serif", Typeface.NORMAL), single.answerText.getTypeface());
+        SubjectiveChoiceRowItemBinding subjective = inflate(R.layout.subjective_choice_row_item);
+        subjective.setStyleAndNavigation(fontOnlyStyle());
+        subjective.executePendingBindings();
+
+        StyleAndNavigation style = new StyleAndNavigation();
+        style.setContent(Collections.singletonList("serif"));
+        style.setLebel(Collections.singletonList("monospace"));
+        SignatureImageNewItemBinding signature = inflate(R.layout.signature_image_new_item);
+        int color = signature.label.getCurrentTextColor();
+        signature.setStyleNavigation(style);
+        signature.executePendingBindings();
+        assertEquals(color, signature.label.getCurrentTextColor());
+        ProgressItemBinding progress = inflate(R.layout.progress_item);
+        progress.setStyleNavigation(style);
+        progress.executePendingBindings();
     }
 
     private static StyleAndNavigation formStyle() {

@@ -4,6 +4,7 @@ import static com.sylarel.snappy.Fixtures.ACTIVE;
 import static com.sylarel.snappy.Fixtures.assertText;
 import static com.sylarel.snappy.Fixtures.BORDER;
 import static com.sylarel.snappy.Fixtures.color;
+import static com.sylarel.snappy.Fixtures.fontOnlyStyle;
 import static com.sylarel.snappy.Fixtures.inflate;
 import static com.sylarel.snappy.Fixtures.quizStyle;
 import static org.junit.Assert.assertEquals;
@@ -201,6 +202,30 @@ public class ScreenBindingsTest {
         assertEquals(color(ACTIVE), watch.multipleChoiceText.getCurrentTextColor());
         assertEquals(12f, watch.multipleChoiceText.getTextSize(), 0.01f);
         assertText(watch.questionName, "#202020", "monospace", 24f);
+    }
+
+    @Test
+    public void styleListsTooShortForSizeAndColourLeaveThemAsTheyAre() {
+        QuestionDetailFragmentBinding detail = inflate(R.layout.question_detail_fragment);
+        float size = detail.questionName.getTextSize();
+        detail.setStyleAndNavigation(fontOnlyStyle());
+        detail.executePendingBindings();
+        assertEquals(Typeface.create("serif", Typeface.NORMAL), detail.questionName.getTypeface());
+        assertEquals(size, detail.questionName.getTextSize(), 0.01f);
+
+        QuizGuestLoginFragmentBinding guest = inflate(R.layout.quiz_guest_login_fragment);
+        guest.setStyleAndNavigation(fontOnlyStyle());
+        guest.executePendingBindings();
+        TermsConditionFragmentBinding terms = inflate(R.layout.terms_condition_fragment);
+        terms.setStyleAndNavigation(fontOnlyStyle());
+        terms.executePendingBindings();
+        QuestionListFragmentBinding list = inflate(R.layout.question_list_fragment);
+        list.setStyleAndNavigation(fontOnlyStyle());
+        list.executePendingBindings();
+        PassFragmentBinding pass = inflate(R.layout.pass_fragment);
+        pass.setStyleAndNavigation(fontOnlyStyle());
+        pass.executePendingBindings();
+        assertEquals(Typeface.create("serif", Typeface.NORMAL), pass.textCongratulation.getTypeface());
     }
 
     @Test

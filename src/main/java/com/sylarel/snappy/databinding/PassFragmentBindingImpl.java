@@ -270,39 +270,38 @@ public class PassFragmentBindingImpl extends PassFragmentBinding {
                             styleAndNavigationContent = styleAndNavigation.getContent();
                         }
 
-                        // Only a null list is guarded. The button list must hold at least four
-                        // entries (font, size, background, text color). A shorter list throws
-                        // IndexOutOfBoundsException from get() during binding.
+                        // The button list holds font, size, background and text color. An entry
+                        // that a shorter list lacks reads as null.
                         if (styleAndNavigationButton != null) {
                             // read styleAndNavigation.getButton().get(0)
-                            styleAndNavigationButtonFontFamily = styleAndNavigationButton.get(0);
+                            styleAndNavigationButtonFontFamily = getFromList(styleAndNavigationButton, 0);
                             // read styleAndNavigation.getButton().get(1)
-                            styleAndNavigationButtonTextSize = styleAndNavigationButton.get(1);
+                            styleAndNavigationButtonTextSize = getFromList(styleAndNavigationButton, 1);
                             // read styleAndNavigation.getButton().get(2)
-                            styleAndNavigationButtonBackground = styleAndNavigationButton.get(2);
+                            styleAndNavigationButtonBackground = getFromList(styleAndNavigationButton, 2);
                             // read styleAndNavigation.getButton().get(3)
-                            styleAndNavigationButtonTextColor = styleAndNavigationButton.get(3);
+                            styleAndNavigationButtonTextColor = getFromList(styleAndNavigationButton, 3);
                     }
 
                         // Index 1 of the heading list is never read here. The heading supplies
-                        // only font (0) and color (2), so it needs at least three entries. The
-                        // heading text takes its size from the content list instead.
+                        // only font (0) and color (2). The heading text takes its size from the
+                        // content list instead.
                         if (styleAndNavigationHeading != null) {
                             // read styleAndNavigation.getHeading().get(0)
-                            styleAndNavigationHeadingFontFamily = styleAndNavigationHeading.get(0);
+                            styleAndNavigationHeadingFontFamily = getFromList(styleAndNavigationHeading, 0);
                             // read styleAndNavigation.getHeading().get(2)
-                            styleAndNavigationHeadingTextColor = styleAndNavigationHeading.get(2);
+                            styleAndNavigationHeadingTextColor = getFromList(styleAndNavigationHeading, 2);
                     }
 
-                        // The content list must hold at least three entries (font, size, color).
+                        // The content list holds font, size and color.
                         // The same values style almost every label and count view below.
                         if (styleAndNavigationContent != null) {
                             // read styleAndNavigation.getContent().get(0)
-                            styleAndNavigationContentFontFamily = styleAndNavigationContent.get(0);
+                            styleAndNavigationContentFontFamily = getFromList(styleAndNavigationContent, 0);
                             // read styleAndNavigation.getContent().get(1)
-                            styleAndNavigationContentTextSize = styleAndNavigationContent.get(1);
+                            styleAndNavigationContentTextSize = getFromList(styleAndNavigationContent, 1);
                             // read styleAndNavigation.getContent().get(2)
-                            styleAndNavigationContentTextColor = styleAndNavigationContent.get(2);
+                            styleAndNavigationContentTextColor = getFromList(styleAndNavigationContent, 2);
                     }
                 }
                 // This sits outside the 0x24 block so that a click-icon-only change (0x8) still

@@ -192,17 +192,16 @@ public class ProgressItemBindingImpl extends ProgressItemBinding  {
                 // read styleNavigation.activeColor
                 styleNavigationActiveColor = styleNavigation.getActiveColor();
             }
-            // get(1) and get(2) are not bounds-checked. A content list shorter than 2, or a lebel
-            // list shorter than 3, throws IndexOutOfBoundsException.
+            // An index past the end of a short list reads as null.
             if (styleNavigationContent != null) {
                 // read styleNavigation.content.get(1)
-                styleNavigationContentGet1 = styleNavigationContent.get(1);
+                styleNavigationContentGet1 = getFromList(styleNavigationContent, 1);
             }
             if (styleNavigationLebel != null) {
                 // read styleNavigation.lebel.get(2)
-                styleNavigationLebelGet2 = styleNavigationLebel.get(2);
+                styleNavigationLebelGet2 = getFromList(styleNavigationLebel, 2);
                 // read styleNavigation.lebel.get(1)
-                styleNavigationLebelGet1 = styleNavigationLebel.get(1);
+                styleNavigationLebelGet1 = getFromList(styleNavigationLebel, 1);
             }
         }
         if ((dirtyFlags & 0x9L) != 0) {

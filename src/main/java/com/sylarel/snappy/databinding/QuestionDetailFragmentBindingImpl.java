@@ -295,23 +295,22 @@ public class QuestionDetailFragmentBindingImpl extends QuestionDetailFragmentBin
                         // read styleAndNavigation.content
                         styleAndNavigationContent = styleAndNavigation.getContent();
                 }
-                // Index 2 is read from both lists with no bounds check. Lists with fewer than
-                // three entries throw IndexOutOfBoundsException.
+                // An index past the end of a short list reads as null.
                 if (styleAndNavigationHeading != null) {
                     // read styleAndNavigation.heading.get(safe(1))
-                    styleAndNavigationHeadingGet1 = styleAndNavigationHeading.get(1);
+                    styleAndNavigationHeadingGet1 = getFromList(styleAndNavigationHeading, 1);
                     // read styleAndNavigation.heading.get(safe(2))
-                    styleAndNavigationHeadingGet2 = styleAndNavigationHeading.get(2);
+                    styleAndNavigationHeadingGet2 = getFromList(styleAndNavigationHeading, 2);
                     // read styleAndNavigation.heading.get(safe(0))
-                    styleAndNavigationHeadingGet0 = styleAndNavigationHeading.get(0);
+                    styleAndNavigationHeadingGet0 = getFromList(styleAndNavigationHeading, 0);
                 }
             if (styleAndNavigationContent != null) {
                 // read styleAndNavigation.content.get(safe(2))
-                styleAndNavigationContentGet2 = styleAndNavigationContent.get(2);
+                styleAndNavigationContentGet2 = getFromList(styleAndNavigationContent, 2);
                 // read styleAndNavigation.content.get(safe(0))
-                styleAndNavigationContentGet0 = styleAndNavigationContent.get(0);
+                styleAndNavigationContentGet0 = getFromList(styleAndNavigationContent, 0);
                 // read styleAndNavigation.content.get(safe(1))
-                styleAndNavigationContentGet1 = styleAndNavigationContent.get(1);
+                styleAndNavigationContentGet1 = getFromList(styleAndNavigationContent, 1);
             }
         }
         if ((dirtyFlags & 0x600L) != 0) {

@@ -205,20 +205,19 @@ public class QuestionListFragmentBindingImpl extends QuestionListFragmentBinding
                 styleAndNavigationGetButton = styleAndNavigation.getButton();
             }
             if(styleAndNavigationGetTitle != null) {
-                // A non-null title list must have at least 4 entries; a shorter list throws
-                // IndexOutOfBoundsException during binding. Content needs 3 and button 4.
-                styleAndNavigationGetTitleGetInt2 = ((List<String>)styleAndNavigationGetTitle).get(2);
-                styleAndNavigationGetTitleGetInt3 = ((List<String>)styleAndNavigationGetTitle).get(3);
+                // An index past the end of a short list reads as null.
+                styleAndNavigationGetTitleGetInt2 = getFromList((List<String>)styleAndNavigationGetTitle, 2);
+                styleAndNavigationGetTitleGetInt3 = getFromList((List<String>)styleAndNavigationGetTitle, 3);
             }
             if(styleAndNavigationGetContent != null) {
-                styleAndNavigationGetContentGetInt2 = ((List<String>)styleAndNavigationGetContent).get(2);
-                styleAndNavigationGetContentGetInt0 = ((List<String>)styleAndNavigationGetContent).get(0);
-                styleAndNavigationGetContentGetInt1 = ((List<String>)styleAndNavigationGetContent).get(1);
+                styleAndNavigationGetContentGetInt2 = getFromList((List<String>)styleAndNavigationGetContent, 2);
+                styleAndNavigationGetContentGetInt0 = getFromList((List<String>)styleAndNavigationGetContent, 0);
+                styleAndNavigationGetContentGetInt1 = getFromList((List<String>)styleAndNavigationGetContent, 1);
             }
             if(styleAndNavigationGetButton != null) {
-                styleAndNavigationGetButtonGetInt1 = ((List<String>)styleAndNavigationGetButton).get(1);
-                styleAndNavigationGetButtonGetInt3 = ((List<String>)styleAndNavigationGetButton).get(3);
-                styleAndNavigationGetButtonGetInt0 = ((List<String>)styleAndNavigationGetButton).get(0);
+                styleAndNavigationGetButtonGetInt1 = getFromList((List<String>)styleAndNavigationGetButton, 1);
+                styleAndNavigationGetButtonGetInt3 = getFromList((List<String>)styleAndNavigationGetButton, 3);
+                styleAndNavigationGetButtonGetInt0 = getFromList((List<String>)styleAndNavigationGetButton, 0);
             }
         }
         if ((dirtyFlags_0_1 & 0x18L) != 0) {

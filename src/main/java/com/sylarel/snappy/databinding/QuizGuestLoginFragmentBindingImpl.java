@@ -219,24 +219,23 @@ public class QuizGuestLoginFragmentBindingImpl extends QuizGuestLoginFragmentBin
                 styleAndNavigationContent = styleAndNavigation.getContent();
             }
             if(styleAndNavigationTitle != null) {
-                // A non-null list that is too short throws IndexOutOfBoundsException: title needs
-                // 3 entries, button 4, heading 3 and content 3.
-                styleAndNavigationTitleGetInt2 = ((List<String>)styleAndNavigationTitle).get(2);
+                // An index past the end of a short list reads as null.
+                styleAndNavigationTitleGetInt2 = getFromList((List<String>)styleAndNavigationTitle, 2);
             }
             if(styleAndNavigationButton != null) {
-                styleAndNavigationButtonGetInt3 = ((List<String>)styleAndNavigationButton).get(3);
-                styleAndNavigationButtonGetInt1 = ((List<String>)styleAndNavigationButton).get(1);
-                styleAndNavigationButtonGetInt0 = ((List<String>)styleAndNavigationButton).get(0);
+                styleAndNavigationButtonGetInt3 = getFromList((List<String>)styleAndNavigationButton, 3);
+                styleAndNavigationButtonGetInt1 = getFromList((List<String>)styleAndNavigationButton, 1);
+                styleAndNavigationButtonGetInt0 = getFromList((List<String>)styleAndNavigationButton, 0);
             }
             if(styleAndNavigationHeading != null) {
-                styleAndNavigationHeadingGetInt1 = ((List<String>)styleAndNavigationHeading).get(1);
-                styleAndNavigationHeadingGetInt2 = ((List<String>)styleAndNavigationHeading).get(2);
-                styleAndNavigationHeadingGetInt0 = ((List<String>)styleAndNavigationHeading).get(0);
+                styleAndNavigationHeadingGetInt1 = getFromList((List<String>)styleAndNavigationHeading, 1);
+                styleAndNavigationHeadingGetInt2 = getFromList((List<String>)styleAndNavigationHeading, 2);
+                styleAndNavigationHeadingGetInt0 = getFromList((List<String>)styleAndNavigationHeading, 0);
             }
             if(styleAndNavigationContent != null) {
-                styleAndNavigationContentGetInt2 = ((List<String>)styleAndNavigationContent).get(2);
-                styleAndNavigationContentGetInt0 = ((List<String>)styleAndNavigationContent).get(0);
-                styleAndNavigationContentGetInt1 = ((List<String>)styleAndNavigationContent).get(1);
+                styleAndNavigationContentGetInt2 = getFromList((List<String>)styleAndNavigationContent, 2);
+                styleAndNavigationContentGetInt0 = getFromList((List<String>)styleAndNavigationContent, 0);
+                styleAndNavigationContentGetInt1 = getFromList((List<String>)styleAndNavigationContent, 1);
             }
         }
         java.lang.String languageSettingQUIZPOLL_WELCOME_USER = null;

@@ -221,21 +221,20 @@ public class SignatureImageNewItemBindingImpl extends SignatureImageNewItemBindi
                 }
 
 
-                // The lebel list is read as [1] text size and [2] colour; a list of fewer than 3
-                // entries throws IndexOutOfBoundsException here.
+                // The lebel list is read as [1] text size and [2] colour; an entry that a shorter
+                // list lacks reads as null.
                 if (styleNavigationLebelValue != null) {
                     // read styleNavigation.lebel[2]
-                    styleNavigationLebelColorValue = styleNavigationLebelValue.get(2);
+                    styleNavigationLebelColorValue = getFromList(styleNavigationLebelValue, 2);
                     // read styleNavigation.lebel[1]
-                    styleNavigationLebelTextSizeValue = styleNavigationLebelValue.get(1);
+                    styleNavigationLebelTextSizeValue = getFromList(styleNavigationLebelValue, 1);
                 }
-                // The content list is read as [1] text size and [2] colour, so it also needs at
-                // least 3 entries.
+                // The content list is read as [1] text size and [2] colour in the same way.
                 if (styleNavigationContentValue != null) {
                     // read styleNavigation.content[1]
-                    styleNavigationContentTextSizeValue = styleNavigationContentValue.get(1);
+                    styleNavigationContentTextSizeValue = getFromList(styleNavigationContentValue, 1);
                     // read styleNavigation.content[2]
-                    styleNavigationContentTextColorValue = styleNavigationContentValue.get(2);
+                    styleNavigationContentTextColorValue = getFromList(styleNavigationContentValue, 2);
                 }
         }
         if ((dirtyFlags & 0xcL) != 0) {

@@ -168,13 +168,13 @@ public class SingleChoiceRowItemBindingImpl extends SingleChoiceRowItemBinding  
                 }
 
 
-                // content[0] is used as the font and content[1] as the text size; the list must
-                // hold at least 2 entries.
+                // content[0] is used as the font and content[1] as the text size; an entry that a
+                // shorter list lacks reads as null.
                 if (styleAndNavigationTextAnswersValueValue != null) {
                     // read styleAndNavigation.content[0]
-                    styleAndNavigationTextAnswersValueValue2 = styleAndNavigationTextAnswersValueValue.get(0);
+                    styleAndNavigationTextAnswersValueValue2 = getFromList(styleAndNavigationTextAnswersValueValue, 0);
                     // read styleAndNavigation.content[1]
-                    styleAndNavigationTextAnswersStringSpaceValueSpaceTextChoicesTextSizeValue = styleAndNavigationTextAnswersValueValue.get(1);
+                    styleAndNavigationTextAnswersStringSpaceValueSpaceTextChoicesTextSizeValue = getFromList(styleAndNavigationTextAnswersValueValue, 1);
                 }
         }
         // Mask 0x1a combines strokeColor 0x8, bgColor 0x2 and full rebind 0x10, because

@@ -122,19 +122,18 @@ public class SubjectiveChoiceRowItemBindingImpl extends SubjectiveChoiceRowItemB
                 }
 
 
-                // content[0] is used as the font; an empty content list throws
-                // IndexOutOfBoundsException.
+                // content[0] is used as the font; an empty content list gives null.
                 if (styleAndNavigationContentValue != null) {
                     // read styleAndNavigation.content[0]
-                    styleAndNavigationTitleValue2 = styleAndNavigationContentValue.get(0);
+                    styleAndNavigationTitleValue2 = getFromList(styleAndNavigationContentValue, 0);
                 }
-                // title[2] becomes the edit text background and title[3] its text colour, so the
-                // title list needs at least 4 entries.
+                // title[2] becomes the edit text background and title[3] its text colour; an entry
+                // that a shorter list lacks reads as null.
                 if (styleAndNavigationTitleValue != null) {
                     // read styleAndNavigation.title[2]
-                    stringSpaceValueStringSpaceBgColorValue = styleAndNavigationTitleValue.get(2);
+                    stringSpaceValueStringSpaceBgColorValue = getFromList(styleAndNavigationTitleValue, 2);
                     // read styleAndNavigation.title[3]
-                    stringSpaceValueStringBgValue = styleAndNavigationTitleValue.get(3);
+                    stringSpaceValueStringBgValue = getFromList(styleAndNavigationTitleValue, 3);
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {

@@ -181,27 +181,27 @@ public class TermsConditionFragmentBindingImpl extends TermsConditionFragmentBin
                 }
 
 
-                // content is read as [0] font, [1] text size, [2] colour, so it needs at least 3
-                // entries.
+                // content is read as [0] font, [1] text size, [2] colour; an entry that a shorter
+                // list lacks reads as null.
                 if (styleAndNavigationContentValue != null) {
                     // read styleAndNavigation.content[0]
-                    styleAndNavigationContentValue2 = styleAndNavigationContentValue.get(0);
+                    styleAndNavigationContentValue2 = getFromList(styleAndNavigationContentValue, 0);
                     // read styleAndNavigation.content[2]
-                    textTermsConditionStringContentTextColorValue = styleAndNavigationContentValue.get(2);
+                    textTermsConditionStringContentTextColorValue = getFromList(styleAndNavigationContentValue, 2);
                     // read styleAndNavigation.content[1]
-                    textTermsConditionStringContentTextSizeValue = styleAndNavigationContentValue.get(1);
+                    textTermsConditionStringContentTextSizeValue = getFromList(styleAndNavigationContentValue, 1);
                 }
-                // button is read as [0] font, [1] text size, [2] background, [3] text colour, so
-                // it needs at least 4 entries.
+                // button is read as [0] font, [1] text size, [2] background, [3] text colour, in
+                // the same way.
                 if (styleAndNavigationButtonValue != null) {
                     // read styleAndNavigation.button[1]
-                    acceptStringButtonSpaceButtonTextSizeValue = styleAndNavigationButtonValue.get(1);
+                    acceptStringButtonSpaceButtonTextSizeValue = getFromList(styleAndNavigationButtonValue, 1);
                     // read styleAndNavigation.button[3]
-                    acceptStringButtonSpaceTextColorValue = styleAndNavigationButtonValue.get(3);
+                    acceptStringButtonSpaceTextColorValue = getFromList(styleAndNavigationButtonValue, 3);
                     // read styleAndNavigation.button[0]
-                    acceptStringButtonSpaceButtonFontValue = styleAndNavigationButtonValue.get(0);
+                    acceptStringButtonSpaceButtonFontValue = getFromList(styleAndNavigationButtonValue, 0);
                     // read styleAndNavigation.button[2]
-                    acceptStringButtonSpaceBgColorValue = styleAndNavigationButtonValue.get(2);
+                    acceptStringButtonSpaceBgColorValue = getFromList(styleAndNavigationButtonValue, 2);
                 }
         }
         // Mask 0x18 is styleAndNavigation 0x8 plus the full-rebind bit.
