@@ -92,6 +92,7 @@ public class PassFragmentBindingImpl extends PassFragmentBinding {
         this.linearLayout.setTag(null);
         this.mboundView1 = (android.widget.RelativeLayout) bindings[1];
         this.mboundView1.setTag(null);
+        setContainedBinding(this.passFailProgressBar);
         this.rankCount.setTag(null);
         this.retakeQuiz.setTag(null);
         this.retakeQuizIcon.setTag(null);

@@ -68,6 +68,7 @@ public class QuestionListFragmentBindingImpl extends QuestionListFragmentBinding
         this.next.setTag(null);
         this.nextItemClick.setTag(null);
         this.questionCount.setTag(null);
+        setContainedBinding(this.questionListProgressBar);
         this.timer.setTag(null);
         setRootTag(root);
         invalidateAll();

@@ -61,6 +61,7 @@ public class QuizGuestLoginFragmentBindingImpl extends QuizGuestLoginFragmentBin
         this.editEmail.setTag(null);
         this.editName.setTag(null);
         this.getToKnow.setTag(null);
+        setContainedBinding(this.guestUserProgressBar);
         this.inputEmail.setTag(null);
         this.inputName.setTag(null);
         this.mboundView0 = (android.widget.ScrollView) bindings[0];

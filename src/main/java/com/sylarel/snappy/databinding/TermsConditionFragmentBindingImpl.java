@@ -47,6 +47,7 @@ public class TermsConditionFragmentBindingImpl extends TermsConditionFragmentBin
             );
         this.accept.setTag(null);
         this.constraintLayout.setTag(null);
+        setContainedBinding(this.termsConditionProgressBar);
         this.textTermsCondition.setTag(null);
         setRootTag(root);
         invalidateAll();
