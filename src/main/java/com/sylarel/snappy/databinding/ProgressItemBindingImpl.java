@@ -209,8 +209,8 @@ public class ProgressItemBindingImpl extends ProgressItemBinding  {
         }
         if ((dirtyFlags & 0xaL) != 0) {
             com.sylarel.snappy.appsheet.dbadapters.AppSheetBindingAdapters.setEditTextColor(this.name, styleNavigationActiveColor, styleNavigationLebelGet2);
-            com.sylarel.snappy.appsheet.dbadapters.AppSheetBindingAdapters.setContentTextSize(this.name, styleNavigationLebelGet1, (java.lang.Float) null);
-            com.sylarel.snappy.appsheet.dbadapters.AppSheetBindingAdapters.setContentTextSize(this.progressInput, styleNavigationContentGet1, (java.lang.Float) null);
+            com.sylarel.snappy.appsheet.dbadapters.AppSheetBindingAdapters.setContentTextSize(this.name, styleNavigationLebelGet1, null);
+            com.sylarel.snappy.appsheet.dbadapters.AppSheetBindingAdapters.setContentTextSize(this.progressInput, styleNavigationContentGet1, null);
         }
         if ((dirtyFlags & 0xdL) != 0) {
             // The text is written before the watcher is attached on the first pass. Because of
@@ -218,7 +218,7 @@ public class ProgressItemBindingImpl extends ProgressItemBinding  {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.progressInput, fieldItemFieldValue);
         }
         if ((dirtyFlags & 0x8L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.progressInput, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, progressInputandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.progressInput, null, null, null, progressInputandroidTextAttrChanged);
         }
     }
     // dirty flag

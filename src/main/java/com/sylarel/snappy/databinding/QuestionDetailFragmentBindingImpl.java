@@ -326,20 +326,20 @@ public class QuestionDetailFragmentBindingImpl extends QuestionDetailFragmentBin
             // of content index 2.
             com.sylarel.snappy.quizpoll.binding.QuizPollBindingAdapter.setCustonFontTextView(this.compulsoryText, styleAndNavigationContentGet0);
             com.sylarel.snappy.quizpoll.binding.QuizPollBindingAdapter.setTextColor(this.compulsoryText, styleAndNavigationActiveColor);
-            com.sylarel.snappy.quizpoll.binding.QuizPollBindingAdapter.setCoreContentTextSize(this.compulsoryText, styleAndNavigationContentGet1, (java.lang.Float) null);
+            com.sylarel.snappy.quizpoll.binding.QuizPollBindingAdapter.setCoreContentTextSize(this.compulsoryText, styleAndNavigationContentGet1, null);
             com.sylarel.snappy.quizpoll.binding.QuizPollBindingAdapter.setTextColor(this.description, styleAndNavigationContentGet2);
             com.sylarel.snappy.quizpoll.binding.QuizPollBindingAdapter.setCustonFontTextView(this.description, styleAndNavigationContentGet0);
-            com.sylarel.snappy.quizpoll.binding.QuizPollBindingAdapter.setCoreContentTextSize(this.description, styleAndNavigationContentGet1, (java.lang.Float) null);
+            com.sylarel.snappy.quizpoll.binding.QuizPollBindingAdapter.setCoreContentTextSize(this.description, styleAndNavigationContentGet1, null);
             com.sylarel.snappy.quizpoll.binding.QuizPollBindingAdapter.setCustonFontTextView(this.multipleChoiceText, styleAndNavigationContentGet0);
             com.sylarel.snappy.quizpoll.binding.QuizPollBindingAdapter.setTextColor(this.multipleChoiceText, styleAndNavigationActiveColor);
-            com.sylarel.snappy.quizpoll.binding.QuizPollBindingAdapter.setCoreContentTextSize(this.multipleChoiceText, styleAndNavigationContentGet1, (java.lang.Float) null);
+            com.sylarel.snappy.quizpoll.binding.QuizPollBindingAdapter.setCoreContentTextSize(this.multipleChoiceText, styleAndNavigationContentGet1, null);
             com.sylarel.snappy.quizpoll.binding.QuizPollBindingAdapter.setTextColor(this.note, styleAndNavigationContentGet2);
             com.sylarel.snappy.quizpoll.binding.QuizPollBindingAdapter.setCustonFontTextView(this.note, styleAndNavigationContentGet0);
-            com.sylarel.snappy.quizpoll.binding.QuizPollBindingAdapter.setCoreContentTextSize(this.note, styleAndNavigationContentGet1, (java.lang.Float) null);
+            com.sylarel.snappy.quizpoll.binding.QuizPollBindingAdapter.setCoreContentTextSize(this.note, styleAndNavigationContentGet1, null);
             // In heading, index 0 is the font, index 1 the size and index 2 the colour.
             com.sylarel.snappy.quizpoll.binding.QuizPollBindingAdapter.setCustonFontTextView(this.questionName, styleAndNavigationHeadingGet0);
             com.sylarel.snappy.quizpoll.binding.QuizPollBindingAdapter.setTextColor(this.questionName, styleAndNavigationHeadingGet2);
-            com.sylarel.snappy.quizpoll.binding.QuizPollBindingAdapter.setHeadingTextSize(this.questionName, styleAndNavigationHeadingGet1, (java.lang.Float) null);
+            com.sylarel.snappy.quizpoll.binding.QuizPollBindingAdapter.setHeadingTextSize(this.questionName, styleAndNavigationHeadingGet1, null);
         }
         if ((dirtyFlags & 0x423L) != 0) {
             // videoTypeNotEqualsWatch is passed as the last argument. For example, videoType

@@ -9,8 +9,6 @@ import androidx.databinding.ViewDataBinding;
 import com.sylarel.snappy.R;
 import com.sylarel.snappy.quizpoll.binding.QuizPollBindingAdapter;
 
-import java.util.List;
-
 /**
  * Binds the question list layout: the style lists drive the colours, fonts and sizes of the
  * navigation and counter views, and the loading colour is passed through to the included progress
@@ -207,18 +205,18 @@ public class QuestionListFragmentBindingImpl extends QuestionListFragmentBinding
             }
             if(styleAndNavigationGetTitle != null) {
                 // An index past the end of a short list reads as null.
-                styleAndNavigationGetTitleGetInt2 = getFromList((List<String>)styleAndNavigationGetTitle, 2);
-                styleAndNavigationGetTitleGetInt3 = getFromList((List<String>)styleAndNavigationGetTitle, 3);
+                styleAndNavigationGetTitleGetInt2 = getFromList(styleAndNavigationGetTitle, 2);
+                styleAndNavigationGetTitleGetInt3 = getFromList(styleAndNavigationGetTitle, 3);
             }
             if(styleAndNavigationGetContent != null) {
-                styleAndNavigationGetContentGetInt2 = getFromList((List<String>)styleAndNavigationGetContent, 2);
-                styleAndNavigationGetContentGetInt0 = getFromList((List<String>)styleAndNavigationGetContent, 0);
-                styleAndNavigationGetContentGetInt1 = getFromList((List<String>)styleAndNavigationGetContent, 1);
+                styleAndNavigationGetContentGetInt2 = getFromList(styleAndNavigationGetContent, 2);
+                styleAndNavigationGetContentGetInt0 = getFromList(styleAndNavigationGetContent, 0);
+                styleAndNavigationGetContentGetInt1 = getFromList(styleAndNavigationGetContent, 1);
             }
             if(styleAndNavigationGetButton != null) {
-                styleAndNavigationGetButtonGetInt1 = getFromList((List<String>)styleAndNavigationGetButton, 1);
-                styleAndNavigationGetButtonGetInt3 = getFromList((List<String>)styleAndNavigationGetButton, 3);
-                styleAndNavigationGetButtonGetInt0 = getFromList((List<String>)styleAndNavigationGetButton, 0);
+                styleAndNavigationGetButtonGetInt1 = getFromList(styleAndNavigationGetButton, 1);
+                styleAndNavigationGetButtonGetInt3 = getFromList(styleAndNavigationGetButton, 3);
+                styleAndNavigationGetButtonGetInt0 = getFromList(styleAndNavigationGetButton, 0);
             }
         }
         if ((dirtyFlags_0_1 & 0x18L) != 0) {
@@ -227,14 +225,14 @@ public class QuestionListFragmentBindingImpl extends QuestionListFragmentBinding
             QuizPollBindingAdapter.setTextTypeface(this.mboundView6, "appyslim-arrows-right-arrow1", styleAndNavigationGetTitleGetInt3);
             QuizPollBindingAdapter.setButtonTextColor(this.next, styleAndNavigationGetButtonGetInt3);
             QuizPollBindingAdapter.setCustonFontTextView(this.next, styleAndNavigationGetButtonGetInt0);
-            QuizPollBindingAdapter.setCoreContentTextSize(this.next, styleAndNavigationGetButtonGetInt1, (java.lang.Float) null);
+            QuizPollBindingAdapter.setCoreContentTextSize(this.next, styleAndNavigationGetButtonGetInt1, null);
             QuizPollBindingAdapter.setIconBg(this.nextItemClick, styleAndNavigationGetTitleGetInt2);
             QuizPollBindingAdapter.setTextColor(this.questionCount, styleAndNavigationGetContentGetInt2);
             QuizPollBindingAdapter.setCustonFontTextView(this.questionCount, styleAndNavigationGetContentGetInt0);
-            QuizPollBindingAdapter.setCoreContentTextSize(this.questionCount, styleAndNavigationGetContentGetInt1, (java.lang.Float) null);
+            QuizPollBindingAdapter.setCoreContentTextSize(this.questionCount, styleAndNavigationGetContentGetInt1, null);
             QuizPollBindingAdapter.setTextColor(this.timer, styleAndNavigationGetContentGetInt2);
             QuizPollBindingAdapter.setCustonFontTextView(this.timer, styleAndNavigationGetContentGetInt0);
-            QuizPollBindingAdapter.setCoreContentTextSize(this.timer, styleAndNavigationGetContentGetInt1, (java.lang.Float) null);
+            QuizPollBindingAdapter.setCoreContentTextSize(this.timer, styleAndNavigationGetContentGetInt1, null);
         }
         // Runs only after a full invalidate, never when a single variable changes.
         if ((dirtyFlags & 0x10L) != 0) {

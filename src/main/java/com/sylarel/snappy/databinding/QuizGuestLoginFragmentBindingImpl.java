@@ -10,8 +10,6 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.sylarel.snappy.R;
 import com.sylarel.snappy.quizpoll.binding.QuizPollBindingAdapter;
 
-import java.util.List;
-
 /**
  * Binds the guest login form: the style lists drive colours, fonts and sizes, and the language
  * setting supplies the texts and hints.
@@ -221,22 +219,22 @@ public class QuizGuestLoginFragmentBindingImpl extends QuizGuestLoginFragmentBin
             }
             if(styleAndNavigationTitle != null) {
                 // An index past the end of a short list reads as null.
-                styleAndNavigationTitleGetInt2 = getFromList((List<String>)styleAndNavigationTitle, 2);
+                styleAndNavigationTitleGetInt2 = getFromList(styleAndNavigationTitle, 2);
             }
             if(styleAndNavigationButton != null) {
-                styleAndNavigationButtonGetInt3 = getFromList((List<String>)styleAndNavigationButton, 3);
-                styleAndNavigationButtonGetInt1 = getFromList((List<String>)styleAndNavigationButton, 1);
-                styleAndNavigationButtonGetInt0 = getFromList((List<String>)styleAndNavigationButton, 0);
+                styleAndNavigationButtonGetInt3 = getFromList(styleAndNavigationButton, 3);
+                styleAndNavigationButtonGetInt1 = getFromList(styleAndNavigationButton, 1);
+                styleAndNavigationButtonGetInt0 = getFromList(styleAndNavigationButton, 0);
             }
             if(styleAndNavigationHeading != null) {
-                styleAndNavigationHeadingGetInt1 = getFromList((List<String>)styleAndNavigationHeading, 1);
-                styleAndNavigationHeadingGetInt2 = getFromList((List<String>)styleAndNavigationHeading, 2);
-                styleAndNavigationHeadingGetInt0 = getFromList((List<String>)styleAndNavigationHeading, 0);
+                styleAndNavigationHeadingGetInt1 = getFromList(styleAndNavigationHeading, 1);
+                styleAndNavigationHeadingGetInt2 = getFromList(styleAndNavigationHeading, 2);
+                styleAndNavigationHeadingGetInt0 = getFromList(styleAndNavigationHeading, 0);
             }
             if(styleAndNavigationContent != null) {
-                styleAndNavigationContentGetInt2 = getFromList((List<String>)styleAndNavigationContent, 2);
-                styleAndNavigationContentGetInt0 = getFromList((List<String>)styleAndNavigationContent, 0);
-                styleAndNavigationContentGetInt1 = getFromList((List<String>)styleAndNavigationContent, 1);
+                styleAndNavigationContentGetInt2 = getFromList(styleAndNavigationContent, 2);
+                styleAndNavigationContentGetInt0 = getFromList(styleAndNavigationContent, 0);
+                styleAndNavigationContentGetInt1 = getFromList(styleAndNavigationContent, 1);
             }
         }
         java.lang.String languageSettingQUIZPOLL_WELCOME_USER = null;
@@ -260,7 +258,7 @@ public class QuizGuestLoginFragmentBindingImpl extends QuizGuestLoginFragmentBin
             com.sylarel.snappy.quizpoll.binding.QuizPollBindingAdapter.setCheckBoxBg(this.checkBox, styleAndNavigationTitleGetInt2);
             QuizPollBindingAdapter.setButtonTextColor(this.createProfile, styleAndNavigationButtonGetInt3);
             QuizPollBindingAdapter.setCustonFontTextView(this.createProfile, styleAndNavigationButtonGetInt0);
-            QuizPollBindingAdapter.setCoreContentTextSize(this.createProfile, styleAndNavigationButtonGetInt1, (java.lang.Float) null);
+            QuizPollBindingAdapter.setCoreContentTextSize(this.createProfile, styleAndNavigationButtonGetInt1, null);
             // The name and email fields take content index 2 as their text colour and the border
             // colour as their tint. Their input layouts also use the active colour.
             com.sylarel.snappy.appsheet.dbadapters.AppSheetBindingAdapters.setContentTextColor(this.editEmail, styleAndNavigationContentGetInt2);
@@ -269,27 +267,27 @@ public class QuizGuestLoginFragmentBindingImpl extends QuizGuestLoginFragmentBin
             com.sylarel.snappy.quizpoll.binding.QuizPollBindingAdapter.setEditTextTintColor(this.editName, styleAndNavigationBorderColor);
             QuizPollBindingAdapter.setTextColor(this.getToKnow, styleAndNavigationContentGetInt2);
             QuizPollBindingAdapter.setCustonFontTextView(this.getToKnow, styleAndNavigationContentGetInt0);
-            QuizPollBindingAdapter.setCoreContentTextSize(this.getToKnow, styleAndNavigationContentGetInt1, (java.lang.Float) null);
+            QuizPollBindingAdapter.setCoreContentTextSize(this.getToKnow, styleAndNavigationContentGetInt1, null);
             com.sylarel.snappy.appsheet.dbadapters.AppSheetBindingAdapters.setContentTextColor(this.inputEmail, styleAndNavigationContentGetInt2);
             com.sylarel.snappy.appsheet.dbadapters.AppSheetBindingAdapters.setEditTextColor(this.inputEmail, styleAndNavigationActiveColor, styleAndNavigationContentGetInt2);
-            com.sylarel.snappy.appsheet.dbadapters.AppSheetBindingAdapters.setContentTextSize(this.inputEmail, styleAndNavigationContentGetInt1, (java.lang.Float) null);
+            com.sylarel.snappy.appsheet.dbadapters.AppSheetBindingAdapters.setContentTextSize(this.inputEmail, styleAndNavigationContentGetInt1, null);
             com.sylarel.snappy.appsheet.dbadapters.AppSheetBindingAdapters.setContentTextColor(this.inputName, styleAndNavigationContentGetInt2);
             com.sylarel.snappy.appsheet.dbadapters.AppSheetBindingAdapters.setEditTextColor(this.inputName, styleAndNavigationActiveColor, styleAndNavigationContentGetInt2);
-            com.sylarel.snappy.appsheet.dbadapters.AppSheetBindingAdapters.setContentTextSize(this.inputName, styleAndNavigationContentGetInt1, (java.lang.Float) null);
+            com.sylarel.snappy.appsheet.dbadapters.AppSheetBindingAdapters.setContentTextSize(this.inputName, styleAndNavigationContentGetInt1, null);
             // The privacy and terms links use the active colour, not the content colour that the
             // other texts use.
             QuizPollBindingAdapter.setTextColor(this.privacyPolicy, styleAndNavigationActiveColor);
             QuizPollBindingAdapter.setCustonFontTextView(this.privacyPolicy, styleAndNavigationContentGetInt0);
-            QuizPollBindingAdapter.setCoreContentTextSize(this.privacyPolicy, styleAndNavigationContentGetInt1, (java.lang.Float) null);
+            QuizPollBindingAdapter.setCoreContentTextSize(this.privacyPolicy, styleAndNavigationContentGetInt1, null);
             QuizPollBindingAdapter.setTextColor(this.providingDetails, styleAndNavigationContentGetInt2);
             QuizPollBindingAdapter.setCustonFontTextView(this.providingDetails, styleAndNavigationContentGetInt0);
-            QuizPollBindingAdapter.setCoreContentTextSize(this.providingDetails, styleAndNavigationContentGetInt1, (java.lang.Float) null);
+            QuizPollBindingAdapter.setCoreContentTextSize(this.providingDetails, styleAndNavigationContentGetInt1, null);
             QuizPollBindingAdapter.setTextColor(this.termsCondition, styleAndNavigationActiveColor);
             QuizPollBindingAdapter.setCustonFontTextView(this.termsCondition, styleAndNavigationContentGetInt0);
-            QuizPollBindingAdapter.setCoreContentTextSize(this.termsCondition, styleAndNavigationContentGetInt1, (java.lang.Float) null);
+            QuizPollBindingAdapter.setCoreContentTextSize(this.termsCondition, styleAndNavigationContentGetInt1, null);
             QuizPollBindingAdapter.setTextColor(this.welcomeUser, styleAndNavigationHeadingGetInt2);
             QuizPollBindingAdapter.setCustonFontTextView(this.welcomeUser, styleAndNavigationHeadingGetInt0);
-            QuizPollBindingAdapter.setHeadingTextSize(this.welcomeUser, styleAndNavigationHeadingGetInt1, (java.lang.Float) null);
+            QuizPollBindingAdapter.setHeadingTextSize(this.welcomeUser, styleAndNavigationHeadingGetInt1, null);
         }
         if ((dirtyFlags_0 & 0x18L) != 0) {
             TextViewBindingAdapter.setText(this.createProfile, languageSettingContinue);

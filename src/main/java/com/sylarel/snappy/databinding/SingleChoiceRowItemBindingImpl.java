@@ -186,7 +186,7 @@ public class SingleChoiceRowItemBindingImpl extends SingleChoiceRowItemBinding  
         if ((dirtyFlags & 0x11L) != 0) {
 
             com.sylarel.snappy.quizpoll.binding.QuizPollBindingAdapter.setCustonFontTextView(this.answerText, styleAndNavigationTextAnswersValueValue2);
-            com.sylarel.snappy.quizpoll.binding.QuizPollBindingAdapter.setCoreContentTextSize(this.answerText, styleAndNavigationTextAnswersStringSpaceValueSpaceTextChoicesTextSizeValue, (java.lang.Float) null);
+            com.sylarel.snappy.quizpoll.binding.QuizPollBindingAdapter.setCoreContentTextSize(this.answerText, styleAndNavigationTextAnswersStringSpaceValueSpaceTextChoicesTextSizeValue, null);
         }
         // Mask 0x14 is textColor 0x4 plus the full-rebind bit.
         if ((dirtyFlags & 0x14L) != 0) {

@@ -211,10 +211,10 @@ public class TermsConditionFragmentBindingImpl extends TermsConditionFragmentBin
             com.sylarel.snappy.quizpoll.binding.QuizPollBindingAdapter.setButtonBgColor(this.accept, acceptStringButtonSpaceBgColorValue);
             com.sylarel.snappy.quizpoll.binding.QuizPollBindingAdapter.setButtonTextColor(this.accept, acceptStringButtonSpaceTextColorValue);
             com.sylarel.snappy.quizpoll.binding.QuizPollBindingAdapter.setCustonFontTextView(this.accept, acceptStringButtonSpaceButtonFontValue);
-            com.sylarel.snappy.quizpoll.binding.QuizPollBindingAdapter.setCoreContentTextSize(this.accept, acceptStringButtonSpaceButtonTextSizeValue, (java.lang.Float) null);
+            com.sylarel.snappy.quizpoll.binding.QuizPollBindingAdapter.setCoreContentTextSize(this.accept, acceptStringButtonSpaceButtonTextSizeValue, null);
             com.sylarel.snappy.quizpoll.binding.QuizPollBindingAdapter.setTextColor(this.textTermsCondition, textTermsConditionStringContentTextColorValue);
             com.sylarel.snappy.quizpoll.binding.QuizPollBindingAdapter.setCustonFontTextView(this.textTermsCondition, styleAndNavigationContentValue2);
-            com.sylarel.snappy.quizpoll.binding.QuizPollBindingAdapter.setCoreContentTextSize(this.textTermsCondition, textTermsConditionStringContentTextSizeValue, (java.lang.Float) null);
+            com.sylarel.snappy.quizpoll.binding.QuizPollBindingAdapter.setCoreContentTextSize(this.textTermsCondition, textTermsConditionStringContentTextSizeValue, null);
         }
         // Mask 0x14 is loadingProgressColor 0x4 plus the full-rebind bit.
         if ((dirtyFlags & 0x14L) != 0) {
