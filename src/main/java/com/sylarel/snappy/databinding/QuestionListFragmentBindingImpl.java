@@ -183,10 +183,6 @@ public class QuestionListFragmentBindingImpl extends QuestionListFragmentBinding
         java.util.List<java.lang.String> styleAndNavigationGetContent = null;
         java.util.List<java.lang.String> styleAndNavigationGetButton = null;
 
-        // 0x14 is flag 2 plus flag 4: either a new loading colour or a full invalidate re-pushes
-        // the colour to the include.
-        long andDirtyFlags = dirtyFlags & 0x14L;
-        long dirtyFlags_0_1 = dirtyFlags;
         java.lang.String styleAndNavigationGetTitleGetInt2 = null;
         java.lang.String styleAndNavigationGetTitleGetInt3 = null;
         java.lang.String styleAndNavigationGetContentGetInt2 = null;
@@ -197,7 +193,7 @@ public class QuestionListFragmentBindingImpl extends QuestionListFragmentBinding
         java.lang.String styleAndNavigationGetButtonGetInt0 = null;
         // 0x18 is flag 3 plus flag 4. With a null model or null lists, the strings stay null and
         // the adapters below receive null.
-        if ((dirtyFlags_0_1 & 0x18L) != 0) {
+        if ((dirtyFlags & 0x18L) != 0) {
             if(styleAndNavigation != null) {
                 styleAndNavigationGetTitle = styleAndNavigation.getTitle();
                 styleAndNavigationGetContent = styleAndNavigation.getContent();
@@ -219,7 +215,7 @@ public class QuestionListFragmentBindingImpl extends QuestionListFragmentBinding
                 styleAndNavigationGetButtonGetInt0 = getFromList(styleAndNavigationGetButton, 0);
             }
         }
-        if ((dirtyFlags_0_1 & 0x18L) != 0) {
+        if ((dirtyFlags & 0x18L) != 0) {
             QuizPollBindingAdapter.setIconBg(this.backItemClick, styleAndNavigationGetTitleGetInt2);
             QuizPollBindingAdapter.setTextTypeface(this.mboundView4, "appyslim-arrows-left-arrow1", styleAndNavigationGetTitleGetInt3);
             QuizPollBindingAdapter.setTextTypeface(this.mboundView6, "appyslim-arrows-right-arrow1", styleAndNavigationGetTitleGetInt3);
@@ -238,7 +234,9 @@ public class QuestionListFragmentBindingImpl extends QuestionListFragmentBinding
         if ((dirtyFlags & 0x10L) != 0) {
             com.sylarel.snappy.quizpoll.binding.QuizPollBindingAdapter.setButtonBgColor(this.next, "");
         }
-        if ((andDirtyFlags & 0x14L) != 0) {
+        // 0x14 is flag 2 plus flag 4: either a new loading colour or a full invalidate re-pushes
+        // the colour to the include.
+        if ((dirtyFlags & 0x14L) != 0) {
             this.questionListProgressBar.setLoadingProgressColor(loadingProgressColor);
         }
         // The included binding is run last, after its colour has been set above, so it sees the

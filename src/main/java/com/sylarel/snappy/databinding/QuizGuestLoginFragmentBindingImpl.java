@@ -193,9 +193,6 @@ public class QuizGuestLoginFragmentBindingImpl extends QuizGuestLoginFragmentBin
         java.util.List<java.lang.String> styleAndNavigationContent = null;
         com.sylarel.snappy.quizpoll.model.qusansresponsemodel.ListingLanguageSetting languageSetting = mLanguageSetting;
 
-        // 0x12 is flag 1 plus flag 4 and controls the progress bar colour push.
-        long andDirtyFlags = dirtyFlags & 0x12L;
-        long dirtyFlags_0 = dirtyFlags;
         java.lang.String styleAndNavigationTitleGetInt2 = null;
         java.lang.String styleAndNavigationButtonGetInt3 = null;
         java.lang.String styleAndNavigationButtonGetInt1 = null;
@@ -208,7 +205,7 @@ public class QuizGuestLoginFragmentBindingImpl extends QuizGuestLoginFragmentBin
         java.lang.String styleAndNavigationContentGetInt1 = null;
         // With a null style model, every derived string is null, and so are the border and active
         // colours.
-        if ((dirtyFlags_0 & 0x14L) != 0) {
+        if ((dirtyFlags & 0x14L) != 0) {
             if(styleAndNavigation != null) {
                 styleAndNavigationTitle = styleAndNavigation.getTitle();
                 styleAndNavigationBorderColor = styleAndNavigation.getBorderColor();
@@ -244,7 +241,7 @@ public class QuizGuestLoginFragmentBindingImpl extends QuizGuestLoginFragmentBin
         java.lang.String languageSettingPleaseenternamemcom = null;
         java.lang.String languageSettingQUIZPOLL_BEFORE_STARTING = null;
         // With a null language setting, the texts and hints are set to null.
-        if ((dirtyFlags_0 & 0x18L) != 0) {
+        if ((dirtyFlags & 0x18L) != 0) {
             if(languageSetting != null) {
                 languageSettingQUIZPOLL_WELCOME_USER = languageSetting.getQUIZPOLL_WELCOME_USER();
                 languageSettingPleaseentervalidemail = languageSetting.getPlease_enter_valid_email();
@@ -254,7 +251,7 @@ public class QuizGuestLoginFragmentBindingImpl extends QuizGuestLoginFragmentBin
                 languageSettingQUIZPOLL_BEFORE_STARTING = languageSetting.getQUIZPOLL_BEFORE_STARTING();
             }
         }
-        if ((dirtyFlags_0 & 0x14L) != 0) {
+        if ((dirtyFlags & 0x14L) != 0) {
             com.sylarel.snappy.quizpoll.binding.QuizPollBindingAdapter.setCheckBoxBg(this.checkBox, styleAndNavigationTitleGetInt2);
             QuizPollBindingAdapter.setButtonTextColor(this.createProfile, styleAndNavigationButtonGetInt3);
             QuizPollBindingAdapter.setCustonFontTextView(this.createProfile, styleAndNavigationButtonGetInt0);
@@ -289,7 +286,7 @@ public class QuizGuestLoginFragmentBindingImpl extends QuizGuestLoginFragmentBin
             QuizPollBindingAdapter.setCustonFontTextView(this.welcomeUser, styleAndNavigationHeadingGetInt0);
             QuizPollBindingAdapter.setHeadingTextSize(this.welcomeUser, styleAndNavigationHeadingGetInt1, null);
         }
-        if ((dirtyFlags_0 & 0x18L) != 0) {
+        if ((dirtyFlags & 0x18L) != 0) {
             TextViewBindingAdapter.setText(this.createProfile, languageSettingContinue);
             TextViewBindingAdapter.setText(this.getToKnow, languageSettingQUIZPOLL_BEFORE_STARTING);
             this.inputEmail.setHint(languageSettingPleaseentervalidemail);
@@ -301,7 +298,8 @@ public class QuizGuestLoginFragmentBindingImpl extends QuizGuestLoginFragmentBin
         if ((dirtyFlags & 0x10L) != 0) {
             com.sylarel.snappy.quizpoll.binding.QuizPollBindingAdapter.setButtonBgColor(this.createProfile, "");
         }
-        if ((andDirtyFlags & 0x12L) != 0) {
+        // 0x12 is flag 1 plus flag 4 and controls the progress bar colour push.
+        if ((dirtyFlags & 0x12L) != 0) {
             this.guestUserProgressBar.setLoadingProgressColor(loadingProgressColor);
         }
         // The included binding runs after its colour is set, so the new colour takes effect in

@@ -65,8 +65,7 @@ public class QuizImageViewFragmentBindingImpl extends QuizImageViewFragmentBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // With no variables declared, every id is still reported as set, so callers never learn
         // that an id was ignored.
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override
