@@ -229,7 +229,7 @@ public class PassFragmentBindingImpl extends PassFragmentBinding {
         java.lang.String styleAndNavigationContentTextColor = null;
         java.lang.String styleAndNavigationActiveColor = null;
         java.lang.String styleAndNavigationButtonTextColor = null;
-        java.lang.String quizpollQUESSKIPPED = null;
+        java.lang.String languageSettingQUIZPOLLQUESSKIPPED = null;
         java.lang.String languageSettingQUIZPOLLNOOFCORRECTANS = null;
         java.lang.String languageSettingQUIZPOLLDETAILEDANALYSISLABEL = null;
         java.lang.String styleAndNavigationContentTextSize = null;
@@ -240,7 +240,7 @@ public class PassFragmentBindingImpl extends PassFragmentBinding {
         java.lang.String styleAndNavigationHeadingFontFamily = null;
         java.lang.String languageSettingQUIZPOLLNOOFQUESATTEMPT = null;
         java.util.List<java.lang.String> styleAndNavigationHeading = null;
-        java.lang.String auctionGOTOHOMEPAGE = null;
+        java.lang.String languageSettingAUCTIONGOTOHOMEPAGE = null;
         java.lang.String languageSettingQUIZPOLLLEADERBOARD = null;
         java.lang.String styleAndNavigationContentFontFamily = null;
         java.lang.String languageSettingQUIZPOLLNOOFWRONGANS = null;
@@ -329,9 +329,9 @@ public class PassFragmentBindingImpl extends PassFragmentBinding {
                     // read languageSetting.QUIZPOLLTOTALNOQUESTION
                     languageSettingQUIZPOLLTOTALNOQUESTION = languageSetting.getQUIZPOLL_TOTAL_NO_QUESTION();
                     // read languageSetting.AUCTIONGOTOHOMEPAGE
-                    auctionGOTOHOMEPAGE = languageSetting.getAUCTION_GO_TO_HOME_PAGE();
+                    languageSettingAUCTIONGOTOHOMEPAGE = languageSetting.getAUCTION_GO_TO_HOME_PAGE();
                     // read languageSetting.QUIZPOLLQUESSKIPPED
-                    quizpollQUESSKIPPED = languageSetting.getQUIZPOLL_QUES_SKIPPED();
+                    languageSettingQUIZPOLLQUESSKIPPED = languageSetting.getQUIZPOLL_QUES_SKIPPED();
                     // read languageSetting.QUIZPOLLNOOFQUESATTEMPT
                     languageSettingQUIZPOLLNOOFQUESATTEMPT = languageSetting.getQUIZPOLL_NO_OF_QUES_ATTEMPT();
                     // read languageSetting.QUIZPOLLNOOFCORRECTANS
@@ -347,11 +347,11 @@ public class PassFragmentBindingImpl extends PassFragmentBinding {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.attemptedQuestion, languageSettingQUIZPOLLNOOFQUESATTEMPT);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.correctAnswer, languageSettingQUIZPOLLNOOFCORRECTANS);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.detailedAnalysis, languageSettingQUIZPOLLDETAILEDANALYSISLABEL);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.goToHomePage, auctionGOTOHOMEPAGE);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.goToHomePage, languageSettingAUCTIONGOTOHOMEPAGE);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.incorrectAnswer, languageSettingQUIZPOLLNOOFWRONGANS);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.leaderBoard, languageSettingQUIZPOLLLEADERBOARD);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.retakeQuiz, languageSettingQUIZPOLLRETAKEQUIZ);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.skippedQuestions, quizpollQUESSKIPPED);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.skippedQuestions, languageSettingQUIZPOLLQUESSKIPPED);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.totalNoOfQuestions, languageSettingQUIZPOLLTOTALNOQUESTION);
         }
         // The texts of the count views and rankCount are never set in this method. Only their

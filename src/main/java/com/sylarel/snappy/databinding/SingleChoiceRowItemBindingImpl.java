@@ -154,9 +154,9 @@ public class SingleChoiceRowItemBindingImpl extends SingleChoiceRowItemBinding  
         java.lang.String bgColor = mBgColor;
         java.lang.String textColor = mTextColor;
         java.lang.String strokeColor = mStrokeColor;
-        java.lang.String styleAndNavigationTextAnswersStringSpaceValueSpaceTextChoicesTextSizeValue = null;
-        java.util.List<java.lang.String> styleAndNavigationTextAnswersValueValue = null;
-        java.lang.String styleAndNavigationTextAnswersValueValue2 = null;
+        java.lang.String styleAndNavigationContentTextSizeValue = null;
+        java.util.List<java.lang.String> styleAndNavigationContentValue = null;
+        java.lang.String styleAndNavigationContentFontValue = null;
 
         if ((dirtyFlags & 0x11L) != 0) {
 
@@ -164,17 +164,17 @@ public class SingleChoiceRowItemBindingImpl extends SingleChoiceRowItemBinding  
 
                 if (styleAndNavigation != null) {
                     // read styleAndNavigation.content
-                    styleAndNavigationTextAnswersValueValue = styleAndNavigation.getContent();
+                    styleAndNavigationContentValue = styleAndNavigation.getContent();
                 }
 
 
                 // content[0] is used as the font and content[1] as the text size; an entry that a
                 // shorter list lacks reads as null.
-                if (styleAndNavigationTextAnswersValueValue != null) {
+                if (styleAndNavigationContentValue != null) {
                     // read styleAndNavigation.content[0]
-                    styleAndNavigationTextAnswersValueValue2 = getFromList(styleAndNavigationTextAnswersValueValue, 0);
+                    styleAndNavigationContentFontValue = getFromList(styleAndNavigationContentValue, 0);
                     // read styleAndNavigation.content[1]
-                    styleAndNavigationTextAnswersStringSpaceValueSpaceTextChoicesTextSizeValue = getFromList(styleAndNavigationTextAnswersValueValue, 1);
+                    styleAndNavigationContentTextSizeValue = getFromList(styleAndNavigationContentValue, 1);
                 }
         }
         // Mask 0x1a combines strokeColor 0x8, bgColor 0x2 and full rebind 0x10, because
@@ -185,8 +185,8 @@ public class SingleChoiceRowItemBindingImpl extends SingleChoiceRowItemBinding  
         }
         if ((dirtyFlags & 0x11L) != 0) {
 
-            com.sylarel.snappy.quizpoll.binding.QuizPollBindingAdapter.setCustonFontTextView(this.answerText, styleAndNavigationTextAnswersValueValue2);
-            com.sylarel.snappy.quizpoll.binding.QuizPollBindingAdapter.setCoreContentTextSize(this.answerText, styleAndNavigationTextAnswersStringSpaceValueSpaceTextChoicesTextSizeValue, null);
+            com.sylarel.snappy.quizpoll.binding.QuizPollBindingAdapter.setCustonFontTextView(this.answerText, styleAndNavigationContentFontValue);
+            com.sylarel.snappy.quizpoll.binding.QuizPollBindingAdapter.setCoreContentTextSize(this.answerText, styleAndNavigationContentTextSizeValue, null);
         }
         // Mask 0x14 is textColor 0x4 plus the full-rebind bit.
         if ((dirtyFlags & 0x14L) != 0) {

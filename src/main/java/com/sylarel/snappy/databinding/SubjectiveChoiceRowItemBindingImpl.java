@@ -104,11 +104,11 @@ public class SubjectiveChoiceRowItemBindingImpl extends SubjectiveChoiceRowItemB
             mDirtyFlags = 0;
         }
         StyleAndNavigation styleAndNavigation = mStyleAndNavigation;
-        java.lang.String stringSpaceValueStringBgValue = null;
-        java.lang.String stringSpaceValueStringSpaceBgColorValue = null;
+        java.lang.String styleAndNavigationTitleTextColorValue = null;
+        java.lang.String styleAndNavigationTitleBgColorValue = null;
         java.util.List<java.lang.String> styleAndNavigationContentValue = null;
         java.util.List<java.lang.String> styleAndNavigationTitleValue = null;
-        java.lang.String styleAndNavigationTitleValue2 = null;
+        java.lang.String styleAndNavigationContentFontValue = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
@@ -125,23 +125,23 @@ public class SubjectiveChoiceRowItemBindingImpl extends SubjectiveChoiceRowItemB
                 // content[0] is used as the font; an empty content list gives null.
                 if (styleAndNavigationContentValue != null) {
                     // read styleAndNavigation.content[0]
-                    styleAndNavigationTitleValue2 = getFromList(styleAndNavigationContentValue, 0);
+                    styleAndNavigationContentFontValue = getFromList(styleAndNavigationContentValue, 0);
                 }
                 // title[2] becomes the edit text background and title[3] its text colour; an entry
                 // that a shorter list lacks reads as null.
                 if (styleAndNavigationTitleValue != null) {
                     // read styleAndNavigation.title[2]
-                    stringSpaceValueStringSpaceBgColorValue = getFromList(styleAndNavigationTitleValue, 2);
+                    styleAndNavigationTitleBgColorValue = getFromList(styleAndNavigationTitleValue, 2);
                     // read styleAndNavigation.title[3]
-                    stringSpaceValueStringBgValue = getFromList(styleAndNavigationTitleValue, 3);
+                    styleAndNavigationTitleTextColorValue = getFromList(styleAndNavigationTitleValue, 3);
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            com.sylarel.snappy.quizpoll.binding.QuizPollBindingAdapter.setCustonFontTextView(this.subjectiveTextValue, styleAndNavigationTitleValue2);
-            com.sylarel.snappy.quizpoll.binding.QuizPollBindingAdapter.seteditTextBgColor(this.subjectiveTextValue, stringSpaceValueStringSpaceBgColorValue);
+            com.sylarel.snappy.quizpoll.binding.QuizPollBindingAdapter.setCustonFontTextView(this.subjectiveTextValue, styleAndNavigationContentFontValue);
+            com.sylarel.snappy.quizpoll.binding.QuizPollBindingAdapter.seteditTextBgColor(this.subjectiveTextValue, styleAndNavigationTitleBgColorValue);
             // The same title[3] value is passed as both colour arguments.
-            com.sylarel.snappy.quizpoll.binding.QuizPollBindingAdapter.setTextColor(this.subjectiveTextValue, stringSpaceValueStringBgValue, stringSpaceValueStringBgValue);
+            com.sylarel.snappy.quizpoll.binding.QuizPollBindingAdapter.setTextColor(this.subjectiveTextValue, styleAndNavigationTitleTextColorValue, styleAndNavigationTitleTextColorValue);
         }
     }
     /* flag mapping

@@ -160,15 +160,15 @@ public class TermsConditionFragmentBindingImpl extends TermsConditionFragmentBin
         }
         java.lang.Integer loadingProgressColor = mLoadingProgressColor;
         StyleAndNavigation styleAndNavigation = mStyleAndNavigation;
-        java.lang.String styleAndNavigationContentValue2 = null;
+        java.lang.String styleAndNavigationContentFontValue = null;
         java.util.List<java.lang.String> styleAndNavigationContentValue = null;
-        java.lang.String textTermsConditionStringContentTextSizeValue = null;
+        java.lang.String styleAndNavigationContentTextSizeValue = null;
         java.util.List<java.lang.String> styleAndNavigationButtonValue = null;
-        java.lang.String textTermsConditionStringContentTextColorValue = null;
-        java.lang.String acceptStringButtonSpaceBgColorValue = null;
-        java.lang.String acceptStringButtonSpaceButtonTextSizeValue = null;
-        java.lang.String acceptStringButtonSpaceTextColorValue = null;
-        java.lang.String acceptStringButtonSpaceButtonFontValue = null;
+        java.lang.String styleAndNavigationContentTextColorValue = null;
+        java.lang.String styleAndNavigationButtonBgColorValue = null;
+        java.lang.String styleAndNavigationButtonTextSizeValue = null;
+        java.lang.String styleAndNavigationButtonTextColorValue = null;
+        java.lang.String styleAndNavigationButtonFontValue = null;
 
         if ((dirtyFlags & 0x18L) != 0) {
 
@@ -186,35 +186,35 @@ public class TermsConditionFragmentBindingImpl extends TermsConditionFragmentBin
                 // list lacks reads as null.
                 if (styleAndNavigationContentValue != null) {
                     // read styleAndNavigation.content[0]
-                    styleAndNavigationContentValue2 = getFromList(styleAndNavigationContentValue, 0);
+                    styleAndNavigationContentFontValue = getFromList(styleAndNavigationContentValue, 0);
                     // read styleAndNavigation.content[2]
-                    textTermsConditionStringContentTextColorValue = getFromList(styleAndNavigationContentValue, 2);
+                    styleAndNavigationContentTextColorValue = getFromList(styleAndNavigationContentValue, 2);
                     // read styleAndNavigation.content[1]
-                    textTermsConditionStringContentTextSizeValue = getFromList(styleAndNavigationContentValue, 1);
+                    styleAndNavigationContentTextSizeValue = getFromList(styleAndNavigationContentValue, 1);
                 }
                 // button is read as [0] font, [1] text size, [2] background, [3] text colour, in
                 // the same way.
                 if (styleAndNavigationButtonValue != null) {
                     // read styleAndNavigation.button[1]
-                    acceptStringButtonSpaceButtonTextSizeValue = getFromList(styleAndNavigationButtonValue, 1);
+                    styleAndNavigationButtonTextSizeValue = getFromList(styleAndNavigationButtonValue, 1);
                     // read styleAndNavigation.button[3]
-                    acceptStringButtonSpaceTextColorValue = getFromList(styleAndNavigationButtonValue, 3);
+                    styleAndNavigationButtonTextColorValue = getFromList(styleAndNavigationButtonValue, 3);
                     // read styleAndNavigation.button[0]
-                    acceptStringButtonSpaceButtonFontValue = getFromList(styleAndNavigationButtonValue, 0);
+                    styleAndNavigationButtonFontValue = getFromList(styleAndNavigationButtonValue, 0);
                     // read styleAndNavigation.button[2]
-                    acceptStringButtonSpaceBgColorValue = getFromList(styleAndNavigationButtonValue, 2);
+                    styleAndNavigationButtonBgColorValue = getFromList(styleAndNavigationButtonValue, 2);
                 }
         }
         // Mask 0x18 is styleAndNavigation 0x8 plus the full-rebind bit.
         if ((dirtyFlags & 0x18L) != 0) {
 
-            com.sylarel.snappy.quizpoll.binding.QuizPollBindingAdapter.setButtonBgColor(this.accept, acceptStringButtonSpaceBgColorValue);
-            com.sylarel.snappy.quizpoll.binding.QuizPollBindingAdapter.setButtonTextColor(this.accept, acceptStringButtonSpaceTextColorValue);
-            com.sylarel.snappy.quizpoll.binding.QuizPollBindingAdapter.setCustonFontTextView(this.accept, acceptStringButtonSpaceButtonFontValue);
-            com.sylarel.snappy.quizpoll.binding.QuizPollBindingAdapter.setCoreContentTextSize(this.accept, acceptStringButtonSpaceButtonTextSizeValue, null);
-            com.sylarel.snappy.quizpoll.binding.QuizPollBindingAdapter.setTextColor(this.textTermsCondition, textTermsConditionStringContentTextColorValue);
-            com.sylarel.snappy.quizpoll.binding.QuizPollBindingAdapter.setCustonFontTextView(this.textTermsCondition, styleAndNavigationContentValue2);
-            com.sylarel.snappy.quizpoll.binding.QuizPollBindingAdapter.setCoreContentTextSize(this.textTermsCondition, textTermsConditionStringContentTextSizeValue, null);
+            com.sylarel.snappy.quizpoll.binding.QuizPollBindingAdapter.setButtonBgColor(this.accept, styleAndNavigationButtonBgColorValue);
+            com.sylarel.snappy.quizpoll.binding.QuizPollBindingAdapter.setButtonTextColor(this.accept, styleAndNavigationButtonTextColorValue);
+            com.sylarel.snappy.quizpoll.binding.QuizPollBindingAdapter.setCustonFontTextView(this.accept, styleAndNavigationButtonFontValue);
+            com.sylarel.snappy.quizpoll.binding.QuizPollBindingAdapter.setCoreContentTextSize(this.accept, styleAndNavigationButtonTextSizeValue, null);
+            com.sylarel.snappy.quizpoll.binding.QuizPollBindingAdapter.setTextColor(this.textTermsCondition, styleAndNavigationContentTextColorValue);
+            com.sylarel.snappy.quizpoll.binding.QuizPollBindingAdapter.setCustonFontTextView(this.textTermsCondition, styleAndNavigationContentFontValue);
+            com.sylarel.snappy.quizpoll.binding.QuizPollBindingAdapter.setCoreContentTextSize(this.textTermsCondition, styleAndNavigationContentTextSizeValue, null);
         }
         // Mask 0x14 is loadingProgressColor 0x4 plus the full-rebind bit.
         if ((dirtyFlags & 0x14L) != 0) {
